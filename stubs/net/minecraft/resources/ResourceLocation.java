@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) { return id.contains(":") ? new ResourceLocation(id.split(":")[0], id.split(":", 2)[1]) : new ResourceLocation("minecraft", id); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.item.component;
+import net.minecraft.core.component.DataComponents.DataComponentType;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+public record CustomData(CompoundTag tag) {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	public CompoundTag copyTag() { return tag.copy(); }
+	public static void update(DataComponentType<CustomData> component, ItemStack stack, java.util.function.Consumer<CompoundTag> updater) {
+		CompoundTag tag = stack.getOrDefault(component, EMPTY).copyTag();
+		updater.accept(tag);
+		stack.set(component, new CustomData(tag));
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.neoforged.bus.api;
+public @interface SubscribeEvent {}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.neoforged.fml.common;
+public @interface EventBusSubscriber {
+	net.neoforged.api.distmarker.Dist[] value();
+	Bus bus();
+	enum Bus {
+		MOD
+	}
+}
