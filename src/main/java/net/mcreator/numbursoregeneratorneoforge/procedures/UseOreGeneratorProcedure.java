@@ -42,20 +42,20 @@ public class UseOreGeneratorProcedure {
 			oresToGenerate = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minGeneratedOres,
 					(int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxGeneratedOres);
 			for (int index0 = 0; index0 < (int) oresToGenerate; index0++) {
-				randX = entity.getX() + Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
+				randX = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 						(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 				randY = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minY, (int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxY);
-				randZ = entity.getZ() + Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
+				randZ = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 						(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 				oreGenAttempt = 0;
 				// Re-roll the position until it lands on a stone, nether stone or end stone block
 				while (!oreCanGenerate || !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("minecraft:base_stone_nether")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones")))) {
-					randX = entity.getX() + Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
+					randX = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 							(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 					randY = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minY, (int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxY);
-					randZ = entity.getZ() + Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
+					randZ = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 							(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 					oreGenAttempt = oreGenAttempt + 1;
 				}
