@@ -3,6 +3,7 @@ package net.mcreator.numbursoregeneratorneoforge;
 import static example.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.numbursoregeneratorneoforge.network.NumbursOreGeneratorModVariables.MapVariables;
@@ -59,10 +60,13 @@ class OreGeneratorTest {
 		}
 		assertTrue(player.getMainHandItem().isEmpty());
 
+		// debug off, and no stone in range and height: the re-rolls stop
 		vars.debugMode = false;
+		vars.minY = 10;
+		vars.maxY = 20;
 		player.chat.clear();
 		player.setItemInHand(InteractionHand.MAIN_HAND, generator);
-		rightClick(new BlockPos(1000, -1, -1000), true);
+		assertTimeoutPreemptively(Duration.ofSeconds(9), () -> rightClick(new BlockPos(1000, -1, -1000), true));
 		assertEquals(List.of(), player.chat);
 	}
 

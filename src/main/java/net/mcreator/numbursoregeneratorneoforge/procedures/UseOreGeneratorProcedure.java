@@ -48,16 +48,20 @@ public class UseOreGeneratorProcedure {
 				randZ = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 						(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 				oreGenAttempt = 0;
-				// Re-roll the position until it lands on a stone, nether stone or end stone block
-				while (!oreCanGenerate || !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
+				// Re-roll the position until it lands on a stone, nether stone or end stone block, at most 1000 times
+				while (oreGenAttempt < 1000 && (!oreCanGenerate || !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("minecraft:base_stone_nether")))
-						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones")))) {
+						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones"))))) {
 					randX = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 							(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 					randY = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minY, (int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxY);
 					randZ = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 							(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 					oreGenAttempt = oreGenAttempt + 1;
+				}
+				if (oreGenAttempt >= 1000) {
+					oresToGenerate = index0;
+					break;
 				}
 				for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, (int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxVeinSize); index1++) {
 					randX2 = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).maxOreSize * -1),
