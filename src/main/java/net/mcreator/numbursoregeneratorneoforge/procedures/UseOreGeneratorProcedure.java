@@ -36,8 +36,6 @@ public class UseOreGeneratorProcedure {
 		double randY2 = 0;
 		double randZ2 = 0;
 		double oreGenAttempt = 0;
-		boolean oreCanGenerate = false;
-		oreCanGenerate = true;
 		if (entity.isShiftKeyDown()) {
 			oresToGenerate = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minGeneratedOres,
 					(int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxGeneratedOres);
@@ -49,9 +47,9 @@ public class UseOreGeneratorProcedure {
 						(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 				oreGenAttempt = 0;
 				// Re-roll the position until it lands on a stone, nether stone or end stone block, at most 1000 times
-				while (oreGenAttempt < 1000 && (!oreCanGenerate || !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
+				while (oreGenAttempt < 1000 && !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("minecraft:base_stone_nether")))
-						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones"))))) {
+						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones")))) {
 					randX = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 							(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 					randY = Mth.nextInt(RandomSource.create(), (int) NumbursOreGeneratorModVariables.MapVariables.get(world).minY, (int) NumbursOreGeneratorModVariables.MapVariables.get(world).maxY);
@@ -90,16 +88,14 @@ public class UseOreGeneratorProcedure {
 			if ((NumbursOreGeneratorModVariables.MapVariables.get(world).debugMode) && entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(new DecimalFormat("##.##").format(oresToGenerate) + " ores generated."), false);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		} else {
-			String _tagName = "blockToGenerate";
-			String _tagValue = (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock())).toString();
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("blockToGenerate", (BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(x, y, z)).getBlock())).toString()));
 		}
 	}
 }
