@@ -1,4 +1,4 @@
-// Host stand-in: the example run (see the README); the tests use its helpers.
+// Host stand-in: the example run; the tests use its helpers.
 package example;
 import java.util.*;
 import net.mcreator.numbursoregeneratorneoforge.NumbursOreGeneratorMod;

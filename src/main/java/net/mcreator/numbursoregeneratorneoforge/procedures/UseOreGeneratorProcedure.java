@@ -46,7 +46,7 @@ public class UseOreGeneratorProcedure {
 				randZ = Mth.nextInt(RandomSource.create(), (int) (NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange * -1),
 						(int) NumbursOreGeneratorModVariables.MapVariables.get(world).oreRange);
 				oreGenAttempt = 0;
-				// Re-roll the position until it lands on a stone, nether stone or end stone block, at most 1000 times
+				// Re-roll the position until it lands on a stone, nether stone or end stone block
 				while (oreGenAttempt < 1000 && !(world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ))).is(BlockTags.create(ResourceLocation.parse("c:stones")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("minecraft:base_stone_nether")))
 						&& !world.getBlockState(BlockPos.containing(x + randX, randY, z + randZ)).is(BlockTags.create(ResourceLocation.parse("c:end_stones")))) {
