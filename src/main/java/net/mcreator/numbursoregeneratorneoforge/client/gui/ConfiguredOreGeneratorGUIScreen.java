@@ -70,7 +70,7 @@ public class ConfiguredOreGeneratorGUIScreen extends AbstractContainerScreen<Con
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,36 +79,36 @@ public class ConfiguredOreGeneratorGUIScreen extends AbstractContainerScreen<Con
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
 		if (oreCountMax.isFocused())
-			return oreCountMax.keyPressed(key, b, c);
+			return oreCountMax.keyPressed(key, scanCode, modifiers);
 		if (oreCountMin.isFocused())
-			return oreCountMin.keyPressed(key, b, c);
+			return oreCountMin.keyPressed(key, scanCode, modifiers);
 		if (genHeightMax.isFocused())
-			return genHeightMax.keyPressed(key, b, c);
+			return genHeightMax.keyPressed(key, scanCode, modifiers);
 		if (genHeightMin.isFocused())
-			return genHeightMin.keyPressed(key, b, c);
+			return genHeightMin.keyPressed(key, scanCode, modifiers);
 		if (rangeFromPlayer.isFocused())
-			return rangeFromPlayer.keyPressed(key, b, c);
+			return rangeFromPlayer.keyPressed(key, scanCode, modifiers);
 		if (oreSize.isFocused())
-			return oreSize.keyPressed(key, b, c);
+			return oreSize.keyPressed(key, scanCode, modifiers);
 		if (veinSize.isFocused())
-			return veinSize.keyPressed(key, b, c);
+			return veinSize.keyPressed(key, scanCode, modifiers);
 		if (blockToGen.isFocused())
-			return blockToGen.keyPressed(key, b, c);
+			return blockToGen.keyPressed(key, scanCode, modifiers);
 		if (tag1.isFocused())
-			return tag1.keyPressed(key, b, c);
+			return tag1.keyPressed(key, scanCode, modifiers);
 		if (tag2.isFocused())
-			return tag2.keyPressed(key, b, c);
+			return tag2.keyPressed(key, scanCode, modifiers);
 		if (tag3.isFocused())
-			return tag3.keyPressed(key, b, c);
+			return tag3.keyPressed(key, scanCode, modifiers);
 		if (deepslateVarBlock.isFocused())
-			return deepslateVarBlock.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return deepslateVarBlock.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
